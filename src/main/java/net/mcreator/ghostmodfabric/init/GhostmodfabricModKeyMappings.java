@@ -1,6 +1,7 @@
 package net.mcreator.ghostmodfabric.init;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.ghostmodfabric.GhostmodfabricMod;
@@ -56,6 +57,7 @@ public class GhostmodfabricModKeyMappings {
 	public static GhostmodfabricModKeyMapping GHOST_TOGGLE = new GhostmodfabricModKeyMapping("key.ghostmodfabric.ghost_toggle", 90, "key.categories.misc");
 
 	public static void load() {
+		KeyBindingHelper.registerKeyBinding(GHOST_TOGGLE);
 		// Both press (1) and release (2) send a message; the two booleans tell them apart, e.g.
 		// press sends (true, false).
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {

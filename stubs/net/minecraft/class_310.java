@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MinecraftClient (type only).
+package net.minecraft;
+
+public class class_310 {
+}
