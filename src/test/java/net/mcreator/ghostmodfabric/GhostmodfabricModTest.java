@@ -98,6 +98,6 @@ class GhostmodfabricModTest {
 	void theGhostEffectComesBackWhenRemovedOtherwise() {
 		class_3222 player = ghost();
 		player.method_6016(GhostmodfabricModMobEffects.GHOST);
-		assertTrue(player.method_6059(GhostmodfabricModMobEffects.GHOST));
+		assertGhost(player, true);
 	}
 }

@@ -23,11 +23,13 @@ public class GhostEffectExpiresProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Unless the main-hand item is GHOSTLY_REFORMER or class_1802.field_8288, the effect puts
-		// itself back with duration 1000000000 and both flags false.
+		// itself back with duration 1000000000 and both flags false, and the ghost state that its
+		// start procedure sets up again is left as it is.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != GhostmodfabricModItems.GHOSTLY_REFORMER
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != class_1802.field_8288) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6092(new class_1293(GhostmodfabricModMobEffects.GHOST, 1000000000, 1, false, false));
+			return;
 		}
 		// Removes both effects that GhostToggleOnKeyPressedProcedure swaps between, whichever one
 		// is active.

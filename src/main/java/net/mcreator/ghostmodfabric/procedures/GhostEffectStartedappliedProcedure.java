@@ -18,7 +18,7 @@ public class GhostEffectStartedappliedProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Sets field_7478 and field_7480 to true and field_7476 to false;
-		// GhostEffectExpiresProcedure sets all three back.
+		// GhostEffectExpiresProcedure sets all three back unless it puts GHOST back.
 		if (entity instanceof class_1657 _player) {
 			_player.method_31549().field_7478 = true;
 			_player.method_7355();
