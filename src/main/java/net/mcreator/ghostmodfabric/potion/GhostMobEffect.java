@@ -6,7 +6,6 @@ import net.mcreator.ghostmodfabric.procedures.GhostEffectExpiresProcedure;
 import net.mcreator.ghostmodfabric.procedures.GhostEffectStartedappliedProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -25,26 +24,14 @@ public class GhostMobEffect extends class_1291 {
 	 */
 	@Override
 	public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
-
-		class_1937 world = entity.field_6002;
-		double i = entity.method_23317();
-		double j = entity.method_23318();
-		double k = entity.method_23321();
-
 		GhostEffectStartedappliedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
 	@Override
 	public void method_5562(class_1309 entity, class_5131 attributeMap, int amplifier) {
-
 		// super runs first, so the procedure's changes, including re-adding GHOST, come after the
 		// base handling.
 		super.method_5562(entity, attributeMap, amplifier);
-		class_1937 world = entity.field_6002;
-		double i = entity.method_23317();
-		double j = entity.method_23318();
-		double k = entity.method_23321();
-
 		GhostEffectExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
